@@ -1,0 +1,5 @@
+package model;
+
+public class ContentModel {
+    public String text = "";
+}

@@ -1,0 +1,11 @@
+package com.facebook.ads;
+
+// Stand-in for Audience Network's banner sizes, in dp.
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+    public final int height;
+
+    public AdSize(int height) {
+        this.height = height;
+    }
+}
