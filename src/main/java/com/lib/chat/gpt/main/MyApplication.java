@@ -3,6 +3,7 @@ package com.lib.chat.gpt.main;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.RemoteException;
 import android.util.Log;
@@ -17,7 +18,6 @@ import analytics.AnalyticsManager;
 import com.app.ai.poetry.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
-import com.facebook.ads.BuildConfig;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
@@ -164,11 +164,10 @@ public class MyApplication extends Application {
         AudienceNetworkAds.initialize(this);
         // Integration errors go to the ad error callbacks instead of being thrown.
         AdSettings.setIntegrationErrorMode(AdSettings.IntegrationErrorMode.INTEGRATION_ERROR_CALLBACK_MODE);
-        // This BuildConfig comes from com.facebook.ads, so DEBUG reflects that library's build,
-        // not this app's.
-        if (BuildConfig.DEBUG)
+        // Test mode for this app's debuggable builds.
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
             AdSettings.setTestMode(true);
-        // Added on every build, whatever DEBUG is.
+        // Added on every build, debuggable or not.
         AdSettings.addTestDevice("6049ae25-f636-489b-8d71-824813ecb496");
 
         Log.d(AppOpenManager.TAG, "getInstance");

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -182,6 +183,7 @@ public class AICreateActivity extends BaseActivity implements View.OnClickListen
             backStackRecord.f = 4097;
             backStackRecord.d();
         } catch (Exception ex) {
+            Log.e("AICreateActivity", "Could not show the editor", ex);
         }
     }
 
