@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import base.BaseActivity;
 
@@ -42,8 +43,6 @@ import loader.TemplateLoader;
 
 import model.AppSettings;
 import model.ContentModel;
-
-import y0.b0_2;
 
 /**
  * Loads the topic settings, then the template for that topic, and then shows an editor fragment
@@ -99,10 +98,10 @@ public class AICreateActivity extends BaseActivity implements View.OnClickListen
         crownImage = findViewById(R.id.imvCrown);
         crownImage.setOnClickListener(this);
         toolbar.setTitle("" + getResources().getString(R.string.label_create_page_heading));
-        Q(toolbar);
-        M().m(true);
-        M().q(true);
-        M().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The banner is loaded only when the enable_fb_ads resource is true.
         if (getResources().getBoolean(R.bool.enable_fb_ads)) {
@@ -176,12 +175,11 @@ public class AICreateActivity extends BaseActivity implements View.OnClickListen
                 fragment = new JokesFragment(this.topic, this.contentType, this.topicInfo, contentModel);
             }
 
-            b0_2 transaction = H();
-            y0.a_2 backStackRecord = new y0.a_2(transaction);
-            backStackRecord.f(R.id.fmContainerCE, fragment);
-            backStackRecord.c(fragment.toString());
-            backStackRecord.f = 4097;
-            backStackRecord.d();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fmContainerCE, fragment);
+            transaction.addToBackStack(fragment.toString());
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+            transaction.commit();
         } catch (Exception ex) {
             Log.e("AICreateActivity", "Could not show the editor", ex);
         }
