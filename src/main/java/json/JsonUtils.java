@@ -3,7 +3,7 @@ package json;
 import com.google.gson.Gson;
 
 public class JsonUtils {
-    public static Object fromJson(String json, Class<?> type) {
+    public static <T> T fromJson(String json, Class<T> type) {
         return new Gson().fromJson(json, type);
     }
 }

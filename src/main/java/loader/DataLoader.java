@@ -25,7 +25,7 @@ public class DataLoader {
 
         @Override
         protected AppSettings doInBackground(Void... params) {
-            return (AppSettings) JsonUtils.fromJson(new PreferenceStore(activity).getSettingsJson(), AppSettings.class);
+            return JsonUtils.fromJson(new PreferenceStore(activity).getSettingsJson(), AppSettings.class);
         }
 
         @Override

@@ -35,7 +35,7 @@ public class TemplateLoader {
         @Override
         protected ContentModel doInBackground(Void... params) {
             try (InputStream in = activity.getAssets().open("templates/" + id + ".json")) {
-                return (ContentModel) JsonUtils.fromJson(new Scanner(in, "UTF-8").useDelimiter("\\A").next(), ContentModel.class);
+                return JsonUtils.fromJson(new Scanner(in, "UTF-8").useDelimiter("\\A").next(), ContentModel.class);
             } catch (IOException e) {
                 return new ContentModel();
             }

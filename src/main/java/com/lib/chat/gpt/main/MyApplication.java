@@ -72,7 +72,7 @@ public class MyApplication extends Application {
         adsManager.preferences = new PreferenceStore(this);
         // The settings come from JSON held in the preference store, so the store must be set
         // first.
-        adsManager.settings = (AppSettings) JsonUtils.fromJson(adsManager.preferences.getSettingsJson(), AppSettings.class);
+        adsManager.settings = JsonUtils.fromJson(adsManager.preferences.getSettingsJson(), AppSettings.class);
 
         AnalyticsManager.getInstance().logEvent("event_ad_sdk_initialize_start", null);
 
@@ -156,7 +156,7 @@ public class MyApplication extends Application {
         FacebookAdsManager fbAdsManager = FacebookAdsManager.getInstance();
         fbAdsManager.preferences = new PreferenceStore(this);
         // This manager gets its own store and its own parsed copy of the settings.
-        fbAdsManager.settings = (AppSettings) JsonUtils.fromJson(fbAdsManager.preferences.getSettingsJson(), AppSettings.class);
+        fbAdsManager.settings = JsonUtils.fromJson(fbAdsManager.preferences.getSettingsJson(), AppSettings.class);
 
         AnalyticsManager.getInstance().logEvent("event_ad_sdk_initialize_start", null);
 
