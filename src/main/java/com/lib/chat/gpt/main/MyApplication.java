@@ -142,7 +142,6 @@ public class MyApplication extends Application {
         AnalyticsManager.getInstance().logEvent("event_ad_sdk_test_device_added", null);
         // The list stays empty, so no test device ids are passed in.
         ArrayList<String> testDeviceIds = new ArrayList<String>();
-        testDeviceIds.clear();
         q_2 configuration = new q_2(-1, -1, null, testDeviceIds);
         r2_2 requestSettings = r2_2.b();
         d5.a_2.q(true, "Null passed to setRequestConfiguration.");

@@ -1,9 +1,7 @@
 package com.lib.chat.gpt.main.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -69,21 +67,17 @@ public class AICreateActivity extends BaseActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ai_create);
         context = this;
-        {
-            // Each extra is read only when its key is present, so a missing key keeps the default.
-            if (getIntent().getExtras() != null) {
-                if (getIntent().getExtras().containsKey("topic")) {
-                    this.topic = getIntent().getExtras().getString("topic");
-                }
-                if (getIntent().getExtras().containsKey("type")) {
-                    this.contentType = getIntent().getExtras().getInt("type");
-                }
+        // Each extra is read only when its key is present, so a missing key keeps the default.
+        if (getIntent().getExtras() != null) {
+            if (getIntent().getExtras().containsKey("topic")) {
+                this.topic = getIntent().getExtras().getString("topic");
+            }
+            if (getIntent().getExtras().containsKey("type")) {
+                this.contentType = getIntent().getExtras().getInt("type");
             }
         }
 
         EventLogger.log(0, "", "", "event_app_create_ai_shown");
-        SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
 
 
         // Placeholders so both fields are non-null until the loaders report back.
@@ -97,7 +91,7 @@ public class AICreateActivity extends BaseActivity implements View.OnClickListen
         toolbar = findViewById(R.id.toolbar);
         crownImage = findViewById(R.id.imvCrown);
         crownImage.setOnClickListener(this);
-        toolbar.setTitle("" + getResources().getString(R.string.label_create_page_heading));
+        toolbar.setTitle(getResources().getString(R.string.label_create_page_heading));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
